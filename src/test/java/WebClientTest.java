@@ -116,11 +116,13 @@ public class WebClientTest {
 
         w.canvas.b_4 = 2;
         w.display.setCurrent(controller);
+        shows(w, controller);
         w.pauseApp();
         w.startApp();
         shows(w, controller);
 
         w.display.setCurrent(w.canvas);
+        shows(w, w.canvas);
         w.pauseApp();
         w.startApp();
         shows(w, controller);
