@@ -508,6 +508,7 @@ public class WebClient extends MIDlet
                // A negative result from controller.a(an.m, 5) asks the platform to end the MIDlet.
                if (controller.a(an.m, 5) < 0) {
                    this.notifyDestroyed();
+                   return;
                }
                
                // Built only after the controller and the a.* setup. If anything above throws,

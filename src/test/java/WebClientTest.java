@@ -6,7 +6,12 @@ import javax.microedition.rms.RecordStoreNotOpenException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.microemu.MIDletBridge;
+import org.microemu.RecordStoreManager;
+import org.microemu.app.Common;
 import org.microemu.app.Headless;
+import org.microemu.util.MemoryRecordStoreManager;
+import org.microemu.util.RecordStoreImpl;
 
 /**
  * WebClient's jobs, run in MicroEmulator with no window.
@@ -97,6 +102,22 @@ public class WebClientTest {
         assertTrue(WebClient.controller.a(an.m, 5) >= 0);
         assertTrue(WebClient.controller.a(an.m, Integer.MAX_VALUE) < 0);
         assertEquals(-1, WebClient.controller.a("absent", 0));
+
+        Common emulator = (Common) MIDletBridge.getMicroEmulator();
+        RecordStoreManager kept = emulator.getRecordStoreManager();
+        MemoryRecordStoreManager low = new MemoryRecordStoreManager() {
+            public int getSizeAvailable(RecordStoreImpl store) {
+                return 4 * 1024;
+            }
+        };
+        low.init(emulator);
+        emulator.setRecordStoreManager(low);
+        try {
+            RecordStore.openRecordStore(an.m, true).closeRecordStore();
+            assertNull(start(null).canvas);
+        } finally {
+            emulator.setRecordStoreManager(kept);
+        }
     }
 
     @Test
