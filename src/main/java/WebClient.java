@@ -501,9 +501,9 @@ public class WebClient extends MIDlet
                a.a_31();
                a.b(false);
                
-               boolean exists;
-               // The result of a.a(controller) is kept in exists and handed straight back to a.a.
-               a.a(exists=a.a(controller));
+               // a.a(controller) answers whether the settings record exists, and a.a reads it or
+               // adds it.
+               a.a(a.a(controller));
                
                // A negative result from controller.a(an.m, 5) asks the platform to end the MIDlet.
                if (controller.a(an.m, 5) < 0) {
