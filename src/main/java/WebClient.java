@@ -485,7 +485,7 @@ public class WebClient extends MIDlet
     // ================= J2ME midlet methods ================================
     
     public void startApp() {
-        if (starting == true) {
+        if (starting) {
             // Cleared before the try block, so even if setup throws, later calls take the resume
             // or fallback branch instead of setting up again.
             starting = false;
@@ -534,9 +534,9 @@ public class WebClient extends MIDlet
                 // happens before controller is assigned.
                 if (controller != null) controller.D();
             }
-        } else if (paused == true) {
+        } else if (paused) {
             // Resume after a pause. Which screen comes back depends on keepCurrent.
-            if (this.keepCurrent == true) {
+            if (this.keepCurrent) {
                 // When the canvas reports b_4 == 1, it wins over whatever was current. The null
                 // check covers a setup that failed before the canvas was built.
                 if (canvas != null && canvas.b_4 == 1) {
